@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NavigationType (class_10): only what the nehpt mod calls.
+package net.minecraft;
+
+public enum class_10 {
+    field_50
+}

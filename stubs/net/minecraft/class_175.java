@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AdvancementCriterion (class_175): only what the nehpt mod calls.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public record class_175(String trigger, JsonObject conditions) {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Identifier (class_2960): only what the nehpt mod calls.
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) {
+    public class_2960(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public String method_42093(String prefix) {
+        return prefix + "." + method_12836 + "." + method_12832;
+    }
+
+    @Override
+    public String toString() {
+        return method_12836 + ":" + method_12832;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Model (class_4942) of data generation: only what the nehpt mod calls.
+package net.minecraft;
+
+public record class_4942(class_2960 parent) {
+}

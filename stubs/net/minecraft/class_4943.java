@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Models (class_4943): only what the nehpt mod calls.
+package net.minecraft;
+
+public class class_4943 {
+    public static final class_4942 field_22938 = new class_4942(new class_2960("item/generated"));
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Dilation (class_5605); cuboids are not kept, as nothing is drawn: only what the nehpt mod calls.
+package net.minecraft;
+
+public class class_5605 {
+    public class_5605(float radius) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Random (class_5819): only what the nehpt mod calls.
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {
+    public int method_43048(int bound) {
+        return nextInt(bound);
+    }
+
+    public boolean method_43056() {
+        return nextBoolean();
+    }
+
+    public float method_43057() {
+        return nextFloat();
+    }
+}

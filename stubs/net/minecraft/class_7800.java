@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RecipeCategory (class_7800): only what the nehpt mod calls.
+package net.minecraft;
+
+public enum class_7800 {
+    field_40642("misc");
+
+    final String field_40643;
+
+    class_7800(String name) {
+        field_40643 = name;
+    }
+}
