@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NavigationType (class_10): only what the nehpt mod calls.
+// Stand-in for Minecraft's NavigationType (class_10).
 package net.minecraft;
 
 public enum class_10 {

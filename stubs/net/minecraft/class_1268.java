@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Hand (class_1268): only what the nehpt mod calls.
+// Stand-in for Minecraft's Hand (class_1268).
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult (class_1269): only what the nehpt mod calls.
+// Stand-in for Minecraft's ActionResult (class_1269).
 package net.minecraft;
 
 public enum class_1269 {

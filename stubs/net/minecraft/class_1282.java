@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (class_1282): only what the nehpt mod calls.
+// Stand-in for Minecraft's DamageSource (class_1282).
 package net.minecraft;
 
 public class class_1282 {

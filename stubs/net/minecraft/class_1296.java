@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PassiveEntity (class_1296): only what the nehpt mod calls.
+// Stand-in for Minecraft's PassiveEntity (class_1296).
 package net.minecraft;
 
 public abstract class class_1296 extends class_1314 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): only what the nehpt mod calls.
+// Stand-in for Minecraft's Entity (class_1297).
 package net.minecraft;
 
 public class class_1297 {

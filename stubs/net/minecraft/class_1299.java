@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (class_1299): only what the nehpt mod calls.
+// Stand-in for Minecraft's EntityType (class_1299).
 package net.minecraft;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot (class_1304): only what the nehpt mod calls.
+// Stand-in for Minecraft's EquipmentSlot (class_1304).
 package net.minecraft;
 
 public enum class_1304 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity (class_1308): only what the nehpt mod calls.
+// Stand-in for Minecraft's MobEntity (class_1308).
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -6,6 +6,7 @@ public abstract class class_1308 extends class_1309 {
     public final class_1355 field_6185 = new class_1355();
     private final class_1333 field_6206 = new class_1333();
     private class_1309 target;
+    private boolean attacking;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
@@ -27,6 +28,14 @@ public abstract class class_1308 extends class_1309 {
 
     public void method_5980(class_1309 target) {
         this.target = target;
+    }
+
+    public void method_19540(boolean attacking) {
+        this.attacking = attacking;
+    }
+
+    public boolean method_6510() {
+        return attacking;
     }
 
     protected class_1269 method_5992(class_1657 player, class_1268 hand) {

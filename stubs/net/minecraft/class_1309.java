@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (class_1309): only what the nehpt mod calls.
+// Stand-in for Minecraft's LivingEntity (class_1309).
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathAwareEntity (class_1314): only what the nehpt mod calls.
+// Stand-in for Minecraft's PathAwareEntity (class_1314).
 package net.minecraft;
 
 public abstract class class_1314 extends class_1308 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookControl (class_1333): only what the nehpt mod calls.
+// Stand-in for Minecraft's LookControl (class_1333).
 package net.minecraft;
 
 public class class_1333 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (class_1355): only what the nehpt mod calls.
+// Stand-in for Minecraft's GoalSelector (class_1355).
 package net.minecraft;
 
 import java.util.LinkedHashSet;

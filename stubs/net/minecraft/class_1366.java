@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal (class_1366): only what the nehpt mod calls.
+// Stand-in for Minecraft's MeleeAttackGoal (class_1366).
 package net.minecraft;
 
 public class class_1366 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAroundGoal (class_1376): only what the nehpt mod calls.
+// Stand-in for Minecraft's LookAroundGoal (class_1376).
 package net.minecraft;
 
 public class class_1376 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WanderAroundFarGoal (class_1394): only what the nehpt mod calls.
+// Stand-in for Minecraft's WanderAroundFarGoal (class_1394).
 package net.minecraft;
 
 public class class_1394 extends class_1352 {

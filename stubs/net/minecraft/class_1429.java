@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity (class_1429): only what the nehpt mod calls.
+// Stand-in for Minecraft's AnimalEntity (class_1429).
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {

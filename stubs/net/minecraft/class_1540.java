@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlockEntity (class_1540): only what the nehpt mod calls.
+// Stand-in for Minecraft's FallingBlockEntity (class_1540).
 package net.minecraft;
 
 public class class_1540 extends class_1297 {

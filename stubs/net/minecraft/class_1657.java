@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): only what the nehpt mod calls.
+// Stand-in for Minecraft's PlayerEntity (class_1657).
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

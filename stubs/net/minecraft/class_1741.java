@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial (class_1741): only what the nehpt mod calls.
+// Stand-in for Minecraft's ArmorMaterial (class_1741).
 package net.minecraft;
 
 public interface class_1741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementCriterion (class_175): only what the nehpt mod calls.
+// Stand-in for Minecraft's AdvancementCriterion (class_175).
 package net.minecraft;
 
 import com.google.gson.JsonObject;

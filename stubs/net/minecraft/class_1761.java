@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (class_1761): only what the nehpt mod calls.
+// Stand-in for Minecraft's ItemGroup (class_1761).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Item (class_1792): only what the nehpt mod calls.
+// Stand-in for Minecraft's Item (class_1792).
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
-    private final int field_8013;
     private final int field_8012;
 
     public class_1792(class_1793 settings) {
-        field_8013 = settings.field_8020;
         field_8012 = settings.field_8019;
     }
 
@@ -17,10 +15,6 @@ public class class_1792 implements class_1935 {
 
     public class_1799 method_7854() {
         return new class_1799(this);
-    }
-
-    public int method_7882() {
-        return field_8013;
     }
 
     public int method_7841() {
@@ -40,11 +34,9 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        int field_8020 = 64;
         int field_8019;
 
         public class_1793 method_7889(int maxCount) {
-            field_8020 = maxCount;
             return this;
         }
 

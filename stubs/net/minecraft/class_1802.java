@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (class_1802): only what the nehpt mod calls.
+// Stand-in for Minecraft's Items (class_1802).
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (class_1826): only what the nehpt mod calls.
+// Stand-in for Minecraft's SpawnEggItem (class_1826).
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

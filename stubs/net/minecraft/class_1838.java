@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext (class_1838): only what the nehpt mod calls.
+// Stand-in for Minecraft's ItemUsageContext (class_1838).
 package net.minecraft;
 
 public class class_1838 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (class_1856): only what the nehpt mod calls.
+// Stand-in for Minecraft's Ingredient (class_1856).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules (class_1928): only what the nehpt mod calls.
+// Stand-in for Minecraft's GameRules (class_1928).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemConvertible (class_1935): only what the nehpt mod calls.
+// Stand-in for Minecraft's ItemConvertible (class_1935).
 package net.minecraft;
 
 public interface class_1935 {

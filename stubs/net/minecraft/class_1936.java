@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess (class_1936): only what the nehpt mod calls.
+// Stand-in for Minecraft's WorldAccess (class_1936).
 package net.minecraft;
 
 public interface class_1936 extends class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937); what the game would play, show or send is recorded in lists: only what the nehpt mod calls.
+// Stand-in for Minecraft's World (class_1937); what the game would play, show or send is recorded in lists.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeKeys (class_1972): only what the nehpt mod calls.
+// Stand-in for Minecraft's BiomeKeys (class_1972).
 package net.minecraft;
 
 public class class_1972 {

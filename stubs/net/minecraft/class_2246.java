@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246): only what the nehpt mod calls.
+// Stand-in for Minecraft's Blocks (class_2246).
 package net.minecraft;
 
 public class class_2246 {

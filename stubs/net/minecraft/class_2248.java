@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (class_2248): only what the nehpt mod calls.
+// Stand-in for Minecraft's Block (class_2248).
 package net.minecraft;
 
 public class class_2248 extends class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidDrainable (class_2263): only what the nehpt mod calls.
+// Stand-in for Minecraft's FluidDrainable (class_2263).
 package net.minecraft;
 
 import java.util.Optional;

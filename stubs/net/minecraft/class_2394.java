@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEffect (class_2394): only what the nehpt mod calls.
+// Stand-in for Minecraft's ParticleEffect (class_2394).
 package net.minecraft;
 
 public interface class_2394 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes (class_2398): only what the nehpt mod calls.
+// Stand-in for Minecraft's ParticleTypes (class_2398).
 package net.minecraft;
 
 public class class_2398 {

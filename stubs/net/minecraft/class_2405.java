@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider (class_2405); run writes through the provider's FabricDataOutput: only what the nehpt mod calls.
+// Stand-in for Minecraft's DataProvider (class_2405); run writes through the provider's FabricDataOutput.
 package net.minecraft;
 
 public interface class_2405 {

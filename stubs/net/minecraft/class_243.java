@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d (class_243): only what the nehpt mod calls.
+// Stand-in for Minecraft's Vec3d (class_243).
 package net.minecraft;
 
 public class class_243 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text (class_2561); with no language loaded a translatable text reads as its key: only what the nehpt mod calls.
+// Stand-in for Minecraft's Text (class_2561); with no language loaded a translatable text reads as its key.
 package net.minecraft;
 
 public interface class_2561 {

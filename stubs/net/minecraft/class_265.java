@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape (class_265): only what the nehpt mod calls.
+// Stand-in for Minecraft's VoxelShape (class_265).
 package net.minecraft;
 
 public class class_265 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap (class_2902): only what the nehpt mod calls.
+// Stand-in for Minecraft's Heightmap (class_2902).
 package net.minecraft;
 
 public class class_2902 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedData (class_2940): only what the nehpt mod calls.
+// Stand-in for Minecraft's TrackedData (class_2940).
 package net.minecraft;
 
 public class class_2940<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedDataHandler (class_2941): only what the nehpt mod calls.
+// Stand-in for Minecraft's TrackedDataHandler (class_2941).
 package net.minecraft;
 
 public interface class_2941<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedDataHandlerRegistry (class_2943): only what the nehpt mod calls.
+// Stand-in for Minecraft's TrackedDataHandlerRegistry (class_2943).
 package net.minecraft;
 
 public class class_2943 {

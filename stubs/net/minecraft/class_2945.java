@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataTracker (class_2945): only what the nehpt mod calls.
+// Stand-in for Minecraft's DataTracker (class_2945).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (class_3414): only what the nehpt mod calls.
+// Stand-in for Minecraft's SoundEvent (class_3414).
 package net.minecraft;
 
 public record class_3414(class_2960 method_14833) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundCategory (class_3419): only what the nehpt mod calls.
+// Stand-in for Minecraft's SoundCategory (class_3419).
 package net.minecraft;
 
 public enum class_3419 {

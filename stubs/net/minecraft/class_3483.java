@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityTypeTags (class_3483): only what the nehpt mod calls.
+// Stand-in for Minecraft's EntityTypeTags (class_3483).
 package net.minecraft;
 
 public class class_3483 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapeContext (class_3726): only what the nehpt mod calls.
+// Stand-in for Minecraft's ShapeContext (class_3726).
 package net.minecraft;
 
 public interface class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityShapeContext (class_3727): only what the nehpt mod calls.
+// Stand-in for Minecraft's EntityShapeContext (class_3727).
 package net.minecraft;
 
 public class class_3727 implements class_3726 {

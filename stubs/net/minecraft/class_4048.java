@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDimensions (class_4048): only what the nehpt mod calls.
+// Stand-in for Minecraft's EntityDimensions (class_4048).
 package net.minecraft;
 
 public class class_4048 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack (class_4587); it keeps its scale: only what the nehpt mod calls.
+// Stand-in for Minecraft's MatrixStack (class_4587); it keeps its scale.
 package net.minecraft;
 
 import org.joml.Vector3f;

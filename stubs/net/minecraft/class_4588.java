@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer (class_4588): only what the nehpt mod calls.
+// Stand-in for Minecraft's VertexConsumer (class_4588).
 package net.minecraft;
 
 public interface class_4588 {

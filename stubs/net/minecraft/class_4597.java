@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumerProvider (class_4597): only what the nehpt mod calls.
+// Stand-in for Minecraft's VertexConsumerProvider (class_4597).
 package net.minecraft;
 
 public interface class_4597 {

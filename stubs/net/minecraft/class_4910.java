@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (class_4910): only what the nehpt mod calls.
+// Stand-in for Minecraft's BlockStateModelGenerator (class_4910).
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;

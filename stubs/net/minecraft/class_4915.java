@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator (class_4915): only what the nehpt mod calls.
+// Stand-in for Minecraft's ItemModelGenerator (class_4915).
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Models (class_4943): only what the nehpt mod calls.
+// Stand-in for Minecraft's Models (class_4943).
 package net.minecraft;
 
 public class class_4943 {

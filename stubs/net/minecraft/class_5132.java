@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer (class_5132): only what the nehpt mod calls.
+// Stand-in for Minecraft's DefaultAttributeContainer (class_5132).
 package net.minecraft;
 
 import java.util.HashMap;

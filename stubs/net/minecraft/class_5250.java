@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText (class_5250): only what the nehpt mod calls.
+// Stand-in for Minecraft's MutableText (class_5250).
 package net.minecraft;
 
 public class class_5250 implements class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey (class_5321): only what the nehpt mod calls.
+// Stand-in for Minecraft's RegistryKey (class_5321).
 package net.minecraft;
 
 public record class_5321<T>(class_2960 method_41185, class_2960 method_29177) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsage (class_5328): only what the nehpt mod calls.
+// Stand-in for Minecraft's ItemUsage (class_5328).
 package net.minecraft;
 
 public class class_5328 {

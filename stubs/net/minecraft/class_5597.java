@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SinglePartEntityModel (class_5597): only what the nehpt mod calls.
+// Stand-in for Minecraft's SinglePartEntityModel (class_5597).
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayer (class_5601): only what the nehpt mod calls.
+// Stand-in for Minecraft's EntityModelLayer (class_5601).
 package net.minecraft;
 
 public record class_5601(class_2960 method_35743, String method_35744) {

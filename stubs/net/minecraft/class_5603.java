@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransform (class_5603): only what the nehpt mod calls.
+// Stand-in for Minecraft's ModelTransform (class_5603).
 package net.minecraft;
 
 public class class_5603 {

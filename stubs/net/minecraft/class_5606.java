@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder (class_5606); cuboids are not kept, as nothing is drawn: only what the nehpt mod calls.
+// Stand-in for Minecraft's ModelPartBuilder (class_5606); cuboids are not kept, as nothing is drawn.
 package net.minecraft;
 
 public class class_5606 {

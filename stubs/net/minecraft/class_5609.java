@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelData (class_5609): only what the nehpt mod calls.
+// Stand-in for Minecraft's ModelData (class_5609).
 package net.minecraft;
 
 public class class_5609 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory (class_5617): only what the nehpt mod calls.
+// Stand-in for Minecraft's EntityRendererFactory (class_5617).
 package net.minecraft;
 
 import java.util.Objects;

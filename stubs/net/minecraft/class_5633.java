@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidModificationItem (class_5633): only what the nehpt mod calls.
+// Stand-in for Minecraft's FluidModificationItem (class_5633).
 package net.minecraft;
 
 public interface class_5633 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random (class_5819): only what the nehpt mod calls.
+// Stand-in for Minecraft's Random (class_5819).
 package net.minecraft;
 
 public class class_5819 extends java.util.Random {

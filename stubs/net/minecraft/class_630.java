@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (class_630); nothing is drawn: only what the nehpt mod calls.
+// Stand-in for Minecraft's ModelPart (class_630); nothing is drawn.
 package net.minecraft;
 
 import java.util.Map;

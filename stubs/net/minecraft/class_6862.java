@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey (class_6862): only what the nehpt mod calls.
+// Stand-in for Minecraft's TagKey (class_6862).
 package net.minecraft;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {

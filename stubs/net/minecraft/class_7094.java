@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState (class_7094): only what the nehpt mod calls.
+// Stand-in for Minecraft's AnimationState (class_7094).
 package net.minecraft;
 
 public class class_7094 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Transformation (class_7179): only what the nehpt mod calls.
+// Stand-in for Minecraft's Transformation (class_7179).
 package net.minecraft;
 
 import org.joml.Vector3f;

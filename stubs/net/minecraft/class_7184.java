@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Animation (class_7184): only what the nehpt mod calls.
+// Stand-in for Minecraft's Animation (class_7184).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Keyframe (class_7186): only what the nehpt mod calls.
+// Stand-in for Minecraft's Keyframe (class_7186).
 package net.minecraft;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationHelper (class_7187): only what the nehpt mod calls.
+// Stand-in for Minecraft's AnimationHelper (class_7187).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (class_7923): only what the nehpt mod calls.
+// Stand-in for Minecraft's Registries (class_7923).
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys (class_7924): only what the nehpt mod calls.
+// Stand-in for Minecraft's RegistryKeys (class_7924).
 package net.minecraft;
 
 public class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LimbAnimator (class_8080): only what the nehpt mod calls.
+// Stand-in for Minecraft's LimbAnimator (class_8080).
 package net.minecraft;
 
 public class class_8080 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter (class_8790); it takes the recipe and its advancement as JSON: only what the nehpt mod calls.
+// Stand-in for Minecraft's RecipeExporter (class_8790); it takes the recipe and its advancement as JSON.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (class_897): only what the nehpt mod calls.
+// Stand-in for Minecraft's EntityRenderer (class_897).
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntityRenderer (class_927); the model is posed and asked to render, and draws nothing: only what the nehpt mod calls.
+// Stand-in for Minecraft's MobEntityRenderer (class_927); the model is posed and asked to render, and draws nothing.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_897<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's EnvType: only what the nehpt mod calls.
+// Stand-in for Fabric Loader's EnvType.
 package net.fabricmc.api;
 
 public enum EnvType {

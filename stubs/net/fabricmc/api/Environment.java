@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment: only what the nehpt mod calls.
+// Stand-in for Fabric Loader's Environment.
 package net.fabricmc.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer: only what the nehpt mod calls.
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -33,7 +33,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_5617;
 import net.minecraft.class_7923;
-import net.minecraft.class_7924;
 import net.minecraft.class_897;
 
 public final class Launcher {
@@ -47,25 +46,16 @@ public final class Launcher {
         }
         start(args[0]);
         String modId = modJson().get("id").getAsString();
-        print("item", class_7923.field_41178, modId);
-        print("block", class_7923.field_41175, modId);
-        print("entity_type", class_7923.field_41177, modId);
-        print("sound_event", class_7923.field_41172, modId);
-        print("item_group", class_7923.field_44687, modId);
-        for (class_2960 id : class_7923.field_44687.method_10235()) {
-            class_1761 group = class_7923.field_44687.method_10223(id);
-            List<class_2960> entries = group.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList();
-            System.out.println("tab " + id + " \"" + group.method_7737().getString() + "\", icon "
-                    + class_7923.field_41178.method_10221(group.method_7747().method_7909()) + ": " + entries);
+        for (class_2378<?> registry : List.of(class_7923.field_41178, class_7923.field_41175, class_7923.field_41177, class_7923.field_41172, class_7923.field_44687)) {
+            System.out.println(registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).toList());
         }
-        for (String biome : List.of("plains", "forest", "desert")) {
-            class_5321<class_1959> key = class_5321.method_29179(class_7924.field_41236, new class_2960(biome));
-            List<String> spawns = BiomeModifications.spawnsIn(key).stream().map(spawn -> class_7923.field_41177.method_10221(spawn.type())
-                    + " " + spawn.group() + " weight " + spawn.weight() + " " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()).toList();
-            System.out.println("spawns in " + key.method_29177() + ": " + spawns);
+        class_1761 tab = class_7923.field_44687.method_10223(new class_2960(modId, modId));
+        System.out.println("tab \"" + tab.method_7737().getString() + "\": " + tab.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
+        for (class_5321<class_1959> biome : List.of(class_1972.field_9451, class_1972.field_9409)) {
+            System.out.println("spawns in " + biome.method_29177() + ": " + BiomeModifications.spawnsIn(biome).stream().map(spawn -> class_7923.field_41177.method_10221(spawn.type())
+                    + " " + spawn.weight() + " " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()).toList());
         }
-        renderers.forEach((type, renderer) -> System.out.println("renderer " + class_7923.field_41177.method_10221(type)
-                + ": " + renderer.getClass().getSimpleName() + ", texture " + texture(type, renderer)));
+        renderers.forEach((type, renderer) -> System.out.println(class_7923.field_41177.method_10221(type) + ": " + texture(type, renderer)));
     }
 
     public static synchronized void start(String side) {
@@ -99,10 +89,6 @@ public final class Launcher {
 
     private static JsonObject modJson() {
         return JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    private static <T> void print(String name, class_2378<T> registry, String modId) {
-        System.out.println(name + ": " + registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).toList());
     }
 
     @SuppressWarnings("unchecked")

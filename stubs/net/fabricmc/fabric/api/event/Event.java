@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: it keeps its listeners in order: only what the nehpt mod calls.
+// Stand-in for Fabric API's Event: it keeps its listeners in order.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

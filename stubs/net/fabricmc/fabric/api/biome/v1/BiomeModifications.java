@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: it keeps the added spawns: only what the nehpt mod calls.
+// Stand-in for Fabric API's BiomeModifications: it keeps the added spawns.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

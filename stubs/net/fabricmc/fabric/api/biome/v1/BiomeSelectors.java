@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: a selector tests a biome's key: only what the nehpt mod calls.
+// Stand-in for Fabric API's BiomeSelectors: a selector tests a biome's key.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.List;

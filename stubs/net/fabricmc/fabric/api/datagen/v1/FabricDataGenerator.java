@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: only what the nehpt mod calls.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: it writes JSON files under its folder and lists them: only what the nehpt mod calls.
+// Stand-in for Fabric API's FabricDataOutput: it writes JSON files under its folder and lists them.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.IOException;
@@ -14,7 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public class FabricDataOutput {
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private final String modId;
     private final Path folder;
     public final List<Path> written = new ArrayList<>();

@@ -32,14 +32,12 @@ public class NehptSpiderEntityAnimations {
     // A one-second loop: the front and back leg groups swing against each other.
     public static final class_7184 NEHPTSPIDER_WALK = class_7184.class_7185.method_41818(1.0F).method_41817()
             .method_41820("frontlegs", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.25F, class_7187.method_41829(0.0F, 20.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.75F, class_7187.method_41829(0.0F, -20.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+                    new class_7186(0.0F, class_7187.method_41829(0.0F, 20.0F, 0.0F), class_7179.class_7181.field_37884),
+                    new class_7186(0.5F, class_7187.method_41829(0.0F, -20.0F, 0.0F), class_7179.class_7181.field_37884),
+                    new class_7186(1.0F, class_7187.method_41829(0.0F, 20.0F, 0.0F), class_7179.class_7181.field_37884)))
             .method_41820("backlegs", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.25F, class_7187.method_41829(0.0F, -20.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.75F, class_7187.method_41829(0.0F, 20.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+                    new class_7186(0.0F, class_7187.method_41829(0.0F, -20.0F, 0.0F), class_7179.class_7181.field_37884),
+                    new class_7186(0.5F, class_7187.method_41829(0.0F, 20.0F, 0.0F), class_7179.class_7181.field_37884),
+                    new class_7186(1.0F, class_7187.method_41829(0.0F, -20.0F, 0.0F), class_7179.class_7181.field_37884)))
             .method_41821();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry: it keeps the layers: only what the nehpt mod calls.
+// Stand-in for Fabric API's EntityModelLayerRegistry: it keeps the layers.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry: it keeps the factories: only what the nehpt mod calls.
+// Stand-in for Fabric API's EntityRendererRegistry: it keeps the factories.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider: no drop is modelled, so it writes a loot table for none: only what the nehpt mod calls.
+// Stand-in for Fabric API's FabricBlockLootTableProvider: no drop is modelled, so it writes a loot table for none.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

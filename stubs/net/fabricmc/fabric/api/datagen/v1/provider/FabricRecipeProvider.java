@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider: files go under the mod's namespace: only what the nehpt mod calls.
+// Stand-in for Fabric API's FabricRecipeProvider: files go under the mod's namespace.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;

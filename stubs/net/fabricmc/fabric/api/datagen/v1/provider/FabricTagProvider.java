@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: only what the nehpt mod calls.
+// Stand-in for Fabric API's FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings: it keeps what is set: only what the nehpt mod calls.
+// Stand-in for Fabric API's FabricBlockSettings: it keeps what is set.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_4970;

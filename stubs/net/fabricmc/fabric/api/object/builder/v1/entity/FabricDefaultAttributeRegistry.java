@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry: it keeps each type's default attributes: only what the nehpt mod calls.
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry: it keeps each type's default attributes.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.HashMap;
