@@ -5,25 +5,19 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null, null, class_4048.method_18385(0.6F, 1.8F));
-    public static final class_1299<class_1540> field_6089 = new class_1299<>(class_1540::new, null, class_4048.method_18385(0.98F, 0.98F));
+    public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null, class_4048.method_18385(0.6F, 1.8F));
+    public static final class_1299<class_1540> field_6089 = new class_1299<>(class_1540::new, class_4048.method_18385(0.98F, 0.98F));
     private final class_4049<T> field_6101;
-    private final class_1311 field_6094;
     private final class_4048 field_18070;
     public final Set<class_6862<class_1299<?>>> tags = new HashSet<>();
 
-    public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
+    public class_1299(class_4049<T> factory, class_4048 dimensions) {
         field_6101 = factory;
-        field_6094 = spawnGroup;
         field_18070 = dimensions;
     }
 
     public T method_5883(class_1937 world) {
         return field_6101.create(this, world);
-    }
-
-    public class_1311 method_5891() {
-        return field_6094;
     }
 
     public class_4048 method_18386() {
