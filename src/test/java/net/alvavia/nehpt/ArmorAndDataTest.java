@@ -37,6 +37,8 @@ class ArmorAndDataTest {
             assertFalse(armor.method_7878(new class_1799(armor), new class_1799(Nehpt.NUT)));
         }
         assertEquals("nut", NutArmorMaterial.NUT.method_7694());
+        // The game looks up armor layers by the material's name under the minecraft namespace.
+        for (int layer = 1; layer <= 2; layer++) assertNotNull(getClass().getResource("/assets/minecraft/textures/models/armor/nut_layer_" + layer + ".png"));
         assertEquals(9, NutArmorMaterial.NUT.method_7699());
         assertEquals(0, NutArmorMaterial.NUT.method_24355());
     }
@@ -75,6 +77,7 @@ class ArmorAndDataTest {
             JsonObject advancement = read(out.resolve("data/nehpt/advancements/recipes/misc/" + recipes.get(i) + ".json"));
             assertTrue(advancement.getAsJsonObject("criteria").has(unlockedBy));
             assertEquals("[[\"has_the_recipe\",\"" + unlockedBy + "\"]]", advancement.get("requirements").toString());
+            assertEquals("[\"nehpt:" + recipes.get(i) + "\"]", advancement.getAsJsonObject("rewards").get("recipes").toString());
         }
         assertEquals("{\"x\":{\"item\":\"nehpt:nehptspider_leg\"},\"z\":{\"item\":\"nehpt:nehpt_skin_cell\"},\"n\":{\"item\":\"nehpt:nut\"}}",
                 read(out.resolve("data/nehpt/recipes/nut_ingot.json")).get("key").toString());
