@@ -47,16 +47,8 @@ public class NutMilkBlock extends class_2248 implements class_2263 {
      * ±0.083 on each axis.
      */
     private static final float PARTICLE_VELOCITY_SCALE = 0.083333336F;
-    /**
-     * method_9548 uses the literals 0.9f and 1.5f instead of these two constants, so a change must
-     * be made in both places.
-     */
     private static final float HORIZONTAL_MOVEMENT_MULTIPLIER = 0.900000F;
     private static final float VERTICAL_MOVEMENT_MULTIPLIER = 1.5F;
-    /**
-     * method_9549 compares against the literal 2.5F, and method_9554 uses 4.0F and 7.0F, so keep
-     * them in step with these constants.
-     */
     private static final float FALLING_SHAPE_MIN_FALL_DISTANCE = 2.5F;
     /**
      * The block is 0.9 tall, so a falling entity stops 0.1 below the top of the block.
@@ -84,14 +76,14 @@ public class NutMilkBlock extends class_2248 implements class_2263 {
         // Entities that are not class_1309 always get slowed; class_1309 ones are slowed only when
         // method_36601 is this block.
         if (!(entity instanceof class_1309) || entity.method_36601().method_27852(this)) {
-            entity.method_5844(state, new class_243(0.9f, 1.5f, 0.9f));
+            entity.method_5844(state, new class_243(HORIZONTAL_MOVEMENT_MULTIPLIER, VERTICAL_MOVEMENT_MULTIPLIER, HORIZONTAL_MOVEMENT_MULTIPLIER));
             if (world.field_9236) {
                 class_5819 random = world.method_8409();
                 // Only movement on the two axes used as the particle's x and z counts, so falling
                 // straight down spawns nothing.
-                boolean bl = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
+                boolean movedHorizontally = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
                 // The coin flip spawns particles on about half the ticks with movement.
-                if (bl && random.method_43056()) {
+                if (movedHorizontally && random.method_43056()) {
                     world.method_8406(class_2398.field_28013, entity.method_23317(),
                             pos.method_10264() + 1, entity.method_23321(),
                             (double)class_3532.method_32750(random, -1.0F, 1.0F) * PARTICLE_VELOCITY_SCALE, 0.05F,
@@ -119,9 +111,9 @@ public class NutMilkBlock extends class_2248 implements class_2263 {
      * play comp_302.
      */
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
-        if (!(fallDistance < 4.0F) && entity instanceof class_1309 livingEntity) {
+        if (!(fallDistance < MIN_FALL_DISTANCE_FOR_SOUND) && entity instanceof class_1309 livingEntity) {
             class_1309.class_6823 fallSounds = livingEntity.method_39760();
-            class_3414 soundEvent = fallDistance < 7.0F ? fallSounds.comp_301() : fallSounds.comp_302();
+            class_3414 soundEvent = fallDistance < SMALL_FALL_SOUND_MAX_DISTANCE ? fallSounds.comp_301() : fallSounds.comp_302();
             entity.method_5783(soundEvent, 1.0F, 1.0F);
         }
     }
@@ -131,15 +123,15 @@ public class NutMilkBlock extends class_2248 implements class_2263 {
         if (context instanceof class_3727 entityShapeContext) {
             class_1297 entity = entityShapeContext.method_32480();
             if (entity != null) {
-                if (entity.field_6017 > 2.5F) {
+                if (entity.field_6017 > FALLING_SHAPE_MIN_FALL_DISTANCE) {
                     return FALLING_SHAPE;
                 }
 
                 // class_1540 entities always get the parent's full shape.
-                boolean bl = (Object) entity instanceof class_1540;
+                boolean isFallingBlock = entity instanceof class_1540;
                 // Otherwise, all three are needed: canWalkOnPowderSnow, being above the block, and
                 // method_16193 being false.
-                if (bl || canWalkOnPowderSnow(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193()) {
+                if (isFallingBlock || canWalkOnPowderSnow(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193()) {
                     return super.method_9549(state, world, pos, context);
                 }
             }
