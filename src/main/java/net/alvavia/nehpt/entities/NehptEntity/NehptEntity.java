@@ -60,7 +60,7 @@ public class NehptEntity extends class_1429 {
     }
 
     public NehptEntity(class_1299<? extends class_1429> entityType, class_1937 world) {
-        super((class_1299<? extends class_1429>) entityType, world);
+        super(entityType, world);
     }
 
     private void setupAnimationStates(){
@@ -89,8 +89,8 @@ public class NehptEntity extends class_1429 {
     protected void method_48565(float posDelta) {
         // In pose field_18076 the speed is posDelta*6 capped at 1, e.g. 0.1 gives 0.6; any other
         // pose gives 0.
-        float f = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6f, 1f) : 0f;
-        this.field_42108.method_48568(f, 0.2f);
+        float speed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6f, 1f) : 0f;
+        this.field_42108.method_48568(speed, 0.2f);
     }
 
     @Override

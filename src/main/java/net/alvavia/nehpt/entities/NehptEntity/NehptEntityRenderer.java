@@ -16,8 +16,8 @@ public class NehptEntityRenderer extends class_927<NehptEntity, NehptEntityModel
     }
 
     @Override
-    public void method_4072(NehptEntity mobEntity, float f, float g, class_4587 matrixStack,
-            class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(NehptEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack,
+            class_4597 vertexConsumerProvider, int light) {
         // When method_6109 is true, the model is halved on every axis; the else branch scales by 1
         // and leaves the matrix unchanged.
         if (mobEntity.method_6109()) {
@@ -27,7 +27,7 @@ public class NehptEntityRenderer extends class_927<NehptEntity, NehptEntityModel
         }
 
         // The scale has to be applied before this call so it affects the drawn model.
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
     @Override

@@ -87,17 +87,17 @@ public class NehptSpiderEntity extends class_1429 {
     }
 
     protected void method_48565(float posDelta) {
-        float f;
+        float speed;
 
         // Walk speed only builds up in pose field_18076. In any other pose it eases back to 0.
         if(this.method_18376() == class_4050.field_18076) {
             // Capped at 1; a posDelta of 0.1 gives 0.6.
-            f = Math.min(posDelta * 6F, 1f);
+            speed = Math.min(posDelta * 6F, 1f);
         } else {
-            f = 0F;
+            speed = 0F;
         }
 
-        this.field_42108.method_48568(f, 0.2F);
+        this.field_42108.method_48568(speed, 0.2F);
 
     }
 
@@ -122,8 +122,8 @@ public class NehptSpiderEntity extends class_1429 {
         this.field_6201.method_6277(2, new class_1394(this, 1D));
         this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 8.0F));
         this.field_6201.method_6277(4, new class_1376(this));
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
-        this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
+        this.field_6185.method_6277(1, new class_1399(this).method_6318());
+        this.field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true));
     }
 
     /**
@@ -157,6 +157,6 @@ public class NehptSpiderEntity extends class_1429 {
      */
     @Nullable
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return (class_1296) Nehpt.NEHPTSPIDER.method_5883(world);
+        return Nehpt.NEHPTSPIDER.method_5883(world);
     }
 }

@@ -15,7 +15,7 @@ public class NehptSpiderEntityRenderer extends class_927<NehptSpiderEntity, Nehp
     }
 
     @Override
-    public void method_4072(NehptSpiderEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(NehptSpiderEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Babies are drawn at half size.
         if (mobEntity.method_6109()) {
             // Scaling before the call to super makes everything super draws use it. The 1.0 branch
@@ -25,7 +25,7 @@ public class NehptSpiderEntityRenderer extends class_927<NehptSpiderEntity, Nehp
             matrixStack.method_22905(1.0F, 1.0F, 1.0F);
         }
 
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
     @Override

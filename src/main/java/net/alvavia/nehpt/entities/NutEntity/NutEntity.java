@@ -67,8 +67,7 @@ public class NutEntity extends class_1429 {
             player.method_5783(class_3417.field_14691, 1.0F, 1.0F);
             // class_5328.method_30012 gets the held stack, the player and a fresh nut milk bucket
             // stack, and its result replaces the stack in that hand.
-            class_1799 itemStack2 = class_5328.method_30012(itemStack, player, Nehpt.NUT_MILK_BUCKET.method_7854());
-            player.method_6122(hand, itemStack2);
+            player.method_6122(hand, class_5328.method_30012(itemStack, player, Nehpt.NUT_MILK_BUCKET.method_7854()));
             // The result depends on the world's field_9236 flag, so the two sides return different
             // values.
             return class_1269.method_29236(this.method_37908().field_9236);

@@ -32,7 +32,7 @@ public class NutEntityModel<T extends NutEntity> extends class_5597<T> {
 	}
 	
 	@Override
-	public void method_2819(T entity, float f, float g, float h, float i, float j) {
+	public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
 		// This method must be overridden, but we don't use it
 	}
 

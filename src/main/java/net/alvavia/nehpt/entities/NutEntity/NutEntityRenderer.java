@@ -18,7 +18,7 @@ public class NutEntityRenderer extends class_927<NutEntity, NutEntityModel<NutEn
 	}
 
 	@Override
-	public void method_4072(NutEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+	public void method_4072(NutEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
 		if (mobEntity.method_6109()) {
 			// Scaling happens before the super call, so the whole model, not just part of it,
 			// draws at half size.
@@ -28,7 +28,7 @@ public class NutEntityRenderer extends class_927<NutEntity, NutEntityModel<NutEn
 			matrixStack.method_22905(1f, 1f, 1f);
 		}
 
-		super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, i);
+		super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
 	}
 
 	@Override
