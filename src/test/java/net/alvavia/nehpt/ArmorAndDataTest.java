@@ -17,7 +17,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 10 and 13: nut armor and data generation. */
+/** Nut armor and data generation. */
 class ArmorAndDataTest {
     @Test
     void nutArmorReadsTheNutMaterialForItsType() {

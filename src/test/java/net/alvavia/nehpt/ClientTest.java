@@ -13,7 +13,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 and 12: renderers, models and animations on the client. */
+/** Renderers, models and animations on the client. */
 class ClientTest {
     final class_1937 world = new class_1937(true);
 

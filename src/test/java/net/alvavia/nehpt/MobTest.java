@@ -16,7 +16,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 7: spawn eggs, the two hunters and the Nut. */
+/** Spawn eggs, the two hunters and the Nut. */
 class MobTest {
     final class_3218 world = new class_3218();
     final class_1657 player = new class_1657(world);

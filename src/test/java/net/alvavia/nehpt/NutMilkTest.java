@@ -11,7 +11,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: the nut milk bucket and the nut milk block. */
+/** The nut milk bucket and the nut milk block. */
 class NutMilkTest {
     static final NutMilkBlock BLOCK = Nehpt.NUT_MILK_BLOCK;
     static final class_2680 STATE = BLOCK.method_9564();

@@ -14,7 +14,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 3 and 14: what the main entrypoint registers, the tab, the spawns and the resources naming them. */
+/** What the main entrypoint registers, the tab, the spawns and the resources naming them. */
 class RegistrationTest {
     @BeforeAll
     static void start() {
